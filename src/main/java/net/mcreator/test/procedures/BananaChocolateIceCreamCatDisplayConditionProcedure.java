@@ -1,0 +1,10 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.entity.IceCreamCatEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BananaChocolateIceCreamCatDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		return entity instanceof IceCreamCatEntity cat && "banana_chocolate".equals(cat.getFlavour()) && !cat.isInSittingPose();
+	}
+}

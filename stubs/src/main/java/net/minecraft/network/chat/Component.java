@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.4's Component.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+
+	/** Resolved through the language file each time it is read. */
+	static Component translatable(String key) {
+		return () -> Language.getInstance().getOrDefault(key);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4's CollisionContext.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() {
+		return new CollisionContext() {
+		};
+	}
+}
