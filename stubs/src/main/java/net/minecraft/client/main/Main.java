@@ -108,7 +108,8 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		print("model layers", layers.keySet());
 		layers.put(ModelLayers.COW, LayerDefinition.create(new MeshDefinition(), 64, 32));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
+		EntityModelSet models = new EntityModelSet(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
@@ -119,7 +120,7 @@ public class Main {
 		modBus.post(new RegisterRangeSelectItemModelPropertyEvent(RangeSelectItemModelProperties.ID_MAPPER));
 		print("range select item model properties", RangeSelectItemModelProperties.ID_MAPPER.entrySet());
 
-		Minecraft minecraft = new Minecraft(new EntityModelSet(layers), new EntityRenderDispatcher(renderers));
+		Minecraft minecraft = new Minecraft(models, new EntityRenderDispatcher(renderers));
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level);
 		System.out.println("In a level, with a player in it.");

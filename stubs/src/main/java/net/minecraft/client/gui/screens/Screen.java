@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.4's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,7 +11,6 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	private final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -25,15 +21,14 @@ public abstract class Screen {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		this.renderables.clear();
 		this.init();
 	}
 
 	protected void init() {
 	}
 
+	/** The stand-in draws no widgets of its own. */
 	protected <T> T addRenderableWidget(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 
