@@ -63,10 +63,10 @@ public class SweetlandGuideIceCreamCatScreen extends AbstractContainerScreen<Swe
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("test:textures/screens/strawberry_ice_cream_cat_drawing.png"), this.leftPos + 180, this.topPos + 76, 0, 0, 55, 31, 55, 31);
 		// At 340x236 the page is 8 wider and 4 taller than the panel. Drawn from -4,-1 it
 		// overhangs 4 px left and right, 1 px at the top and 3 px at the bottom.
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("test:textures/screens/sweetland_guide_bigger_straight-pages.png"), this.leftPos + -4, this.topPos + -1, 0, 0, 340, 236, 340, 236);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("test:textures/screens/strawberry_ice_cream_cat_drawing.png"), this.leftPos + 180, this.topPos + 76, 0, 0, 55, 31, 55, 31);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("test:textures/screens/milk_ice_cream_cat_drawing.png"), this.leftPos + 185, this.topPos + 26, 0, 0, 116, 66, 116, 66);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("test:textures/screens/ice_cream_cat_title.png"), this.leftPos + 41, this.topPos + 21, 0, 0, 96, 16, 96, 16);
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("test:textures/screens/cooler_recipe_drawing.png"), this.leftPos + 180, this.topPos + 146, 0, 0, 125, 59, 125, 59);
