@@ -846,7 +846,7 @@ public class IceCreamCatRenderer extends MobRenderer<IceCreamCatEntity, LivingEn
 	 * location each time.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("test:textures/entities/nulll.png");
 	}
 
@@ -866,7 +866,7 @@ public class IceCreamCatRenderer extends MobRenderer<IceCreamCatEntity, LivingEn
 	 * The layers still run, and they are what give the cat its look.
 	 */
 	@Override
-	protected boolean isBodyVisible(LivingEntityRenderState entity) {
+	protected boolean isBodyVisible(LivingEntityRenderState state) {
 		return false;
 	}
 }
