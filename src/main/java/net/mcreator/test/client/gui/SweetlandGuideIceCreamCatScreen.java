@@ -78,14 +78,14 @@ public class SweetlandGuideIceCreamCatScreen extends AbstractContainerScreen<Swe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. Closing through the player also notifies the server. Returning
 		// true stops super from handling the key as well.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
