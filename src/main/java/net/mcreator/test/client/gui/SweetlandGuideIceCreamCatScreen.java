@@ -47,13 +47,8 @@ public class SweetlandGuideIceCreamCatScreen extends AbstractContainerScreen<Swe
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
-	private boolean menuStateUpdateActive = false;
-
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	@Override
