@@ -105,23 +105,15 @@ public class SweetlandGuideIceCreamCatScreen extends AbstractContainerScreen<Swe
 	public void init() {
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.test.sweetland_guide_ice_cream_cat.button_empty"), e -> {
-			if (true) {
-				int x = SweetlandGuideIceCreamCatScreen.this.x;
-				int y = SweetlandGuideIceCreamCatScreen.this.y;
-				// The button id and position go to the server, and the same action also runs on
-				// the client right away, so the handler executes on both sides.
-				PacketDistributor.sendToServer(new SweetlandGuideIceCreamCatButtonMessage(0, x, y, z));
-				SweetlandGuideIceCreamCatButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The button id and position go to the server, and the same action also runs on the
+			// client right away, so the handler executes on both sides.
+			PacketDistributor.sendToServer(new SweetlandGuideIceCreamCatButtonMessage(0, x, y, z));
+			SweetlandGuideIceCreamCatButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + -33, this.topPos + 108, 30, 20).build();
 		addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.test.sweetland_guide_ice_cream_cat.button_empty1"), e -> {
-			if (true) {
-				int x = SweetlandGuideIceCreamCatScreen.this.x;
-				int y = SweetlandGuideIceCreamCatScreen.this.y;
-				PacketDistributor.sendToServer(new SweetlandGuideIceCreamCatButtonMessage(1, x, y, z));
-				SweetlandGuideIceCreamCatButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new SweetlandGuideIceCreamCatButtonMessage(1, x, y, z));
+			SweetlandGuideIceCreamCatButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 336, this.topPos + 108, 30, 20).build();
 		addRenderableWidget(button_empty1);
 	}
